@@ -1,0 +1,8 @@
+package net.minecraft.world.item;
+
+// Stand-in.
+public class SwordItem extends Item {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+	}
+}
