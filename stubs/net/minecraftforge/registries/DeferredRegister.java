@@ -4,7 +4,7 @@ package net.minecraftforge.registries;
 import java.util.function.Supplier;
 
 public class DeferredRegister<T> {
-	public static <T> DeferredRegister<T> create(String registry, String modid) {
+	public static <T> DeferredRegister<T> create(Object registry, String modid) {
 		return new DeferredRegister<>();
 	}
 

@@ -1,6 +1,6 @@
 package net.minecraft.core.registries;
 
 // Stand-in.
-public class Registries {
-	public static final String f_279569_ = "creative_mode_tab";
+public enum Registries {
+	f_279569_
 }

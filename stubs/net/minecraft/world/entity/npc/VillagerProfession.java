@@ -1,5 +1,7 @@
 package net.minecraft.world.entity.npc;
 
 // Stand-in.
-public record VillagerProfession(String name) {
+import java.util.function.Predicate;
+
+public record VillagerProfession(String name, Predicate<?> heldJobSite, Predicate<?> acquirableJobSite, Object requestedItems, Object secondaryPoi, Object workSound) {
 }
