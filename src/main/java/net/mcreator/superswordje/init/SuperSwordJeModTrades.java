@@ -12,13 +12,13 @@ public class SuperSwordJeModTrades {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
 		if (event.getType() == SuperSwordJeModVillagerProfessions.K.get()) {
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 20), new ItemStack(SuperSwordJeModItems.C.get(), (int) 5), new ItemStack(SuperSwordJeModItems.SS.get()), (int) 10, (int) 10, (float) 0.05));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 20), new ItemStack(SuperSwordJeModItems.C.get(), 5), new ItemStack(SuperSwordJeModItems.SS.get()), 10, 10, 0.05f));
 		}
 		if (event.getType() == SuperSwordJeModVillagerProfessions.K.get()) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(SuperSwordJeModBlocks.COLOR.get()), new ItemStack(SuperSwordJeModItems.SS.get()), new ItemStack(Items.f_42616_, (int) 50), (int) 1, (int) 20, (float) 0.05));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(SuperSwordJeModBlocks.COLOR.get()), new ItemStack(SuperSwordJeModItems.SS.get()), new ItemStack(Items.f_42616_, 50), 1, 20, 0.05f));
 		}
 		if (event.getType() == SuperSwordJeModVillagerProfessions.K.get()) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(SuperSwordJeModItems.C.get()), new ItemStack(Items.f_42616_), new ItemStack(Items.f_42393_), (int) 10, (int) 5, (float) 0.05));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(SuperSwordJeModItems.C.get()), new ItemStack(Items.f_42616_), new ItemStack(Items.f_42393_), 10, 5, 0.05f));
 		}
 	}
 }
