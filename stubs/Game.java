@@ -3,9 +3,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import net.mcreator.superswordje.SuperSwordJeMod;
-import net.mcreator.superswordje.init.SuperSwordJeModTabs;
-import net.mcreator.superswordje.init.SuperSwordJeModTrades;
-import net.mcreator.superswordje.init.SuperSwordJeModVillagerProfessions;
+import net.mcreator.superswordje.init.*;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 
@@ -20,5 +18,6 @@ public class Game {
 		var trades = new VillagerTradesEvent(Map.of(1, new ArrayList<>(), 5, new ArrayList<>()), SuperSwordJeModVillagerProfessions.K.get());
 		SuperSwordJeModTrades.registerTrades(trades);
 		System.out.println(trades);
+		System.out.println(SuperSwordJeModItems.C.get().m_7167_(net.minecraft.world.entity.EquipmentSlot.MAINHAND));
 	}
 }
